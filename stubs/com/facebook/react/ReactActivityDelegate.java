@@ -1,0 +1,10 @@
+// Stand-in for React Native.
+package com.facebook.react;
+
+public class ReactActivityDelegate {
+  public final String mainComponentName;
+
+  public ReactActivityDelegate(ReactActivity activity, String mainComponentName) {
+    this.mainComponentName = mainComponentName;
+  }
+}

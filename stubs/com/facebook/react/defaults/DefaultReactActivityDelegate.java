@@ -1,0 +1,11 @@
+// Stand-in for React Native.
+package com.facebook.react.defaults;
+
+import com.facebook.react.*;
+
+public class DefaultReactActivityDelegate extends ReactActivityDelegate {
+  public DefaultReactActivityDelegate(
+      ReactActivity activity, String mainComponentName, boolean fabricEnabled) {
+    super(activity, mainComponentName);
+  }
+}
